@@ -290,8 +290,8 @@ public abstract class AbstractMediationAdapter implements c.b.b.a.c.l.c_2, c.b.b
 
 
   /**
-   * One instance serves as ad listener and as both native format listeners. Load events are not
-   * forwarded, so d() does nothing.
+   * One instance serves as ad listener and as both native format listeners. A load reaches the
+   * host through the format callbacks, which hand it the ad's mapper, so d() does nothing.
    */
   public static final class NativeAdListener extends c.b.b.a.c.a_2 implements c.b.b.a.c.i.d_2.a_2,
     c.b.b.a.c.i.e.a_2, c.b.b.a.c.k.b.a_2 {
@@ -356,6 +356,14 @@ public abstract class AbstractMediationAdapter implements c.b.b.a.c.l.c_2, c.b.b
     }
     @Override
     public void d() {}
+    @Override
+    public void a(c.b.b.a.c.i.d_2 appInstallAd) {
+      ((k4) mediationListener).a((c.b.b.a.c.l.f) adapter, new AppInstallAdMapper(appInstallAd));
+    }
+    @Override
+    public void a(c.b.b.a.c.i.e contentAd) {
+      ((k4) mediationListener).a((c.b.b.a.c.l.f) adapter, new ContentAdMapper(contentAd));
+    }
   }
 
   /**

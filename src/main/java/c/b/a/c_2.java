@@ -1,0 +1,4 @@
+package c.b.a;
+
+public class c_2 {
+}

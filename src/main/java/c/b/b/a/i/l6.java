@@ -1,0 +1,4 @@
+package c.b.b.a.i;
+
+public @interface l6 {
+}

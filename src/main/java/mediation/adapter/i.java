@@ -1,0 +1,4 @@
+package mediation.adapter;
+
+public interface i {
+}

@@ -21,9 +21,9 @@ public class c_2 extends g1.a_2 implements g.a_2 {
   public Bundle j;
   public g l;
   /**
-   * Lock for writing l in a(); destroy() sets it to null.
+   * Lock for writing l in a() and destroy(); it is never cleared, so a() stays callable.
    */
-  public Object k = new Object();
+  public final Object k = new Object();
 
 
   public c_2(String headline, List images, String body, e1 logo, String callToAction,
@@ -116,8 +116,6 @@ public class c_2 extends g1.a_2 implements g.a_2 {
    */
   @Override
   public void destroy() {
-    // Do not call a() after destroy(): it nulls k, and synchronizing on null throws
-    // NullPointerException.
     b = null;
     c = null;
     d = null;
@@ -128,9 +126,10 @@ public class c_2 extends g1.a_2 implements g.a_2 {
     i = null;
     j = null;
 
-    // Clear lock and engine.
-    k = null;
-    l = null;
+    // Clear the engine under the lock.
+    synchronized (k) {
+      l = null;
+    }
   }
 
 }

@@ -19,9 +19,9 @@ public class d_2 extends i1.a_2 implements g.a_2 {
   public Bundle h;
   public g j;
   /**
-   * Lock for writing j in a(); destroy() sets it to null.
+   * Lock for writing j in a() and destroy(); it is never cleared, so a() stays callable.
    */
-  public Object i = new Object();
+  public final Object i = new Object();
 
   public d_2(String headline, List images, String body, e1 logo, String callToAction,
       String price, c.b.b.a.c.k.c.a_2 style, Bundle extras) {
@@ -95,8 +95,6 @@ public class d_2 extends i1.a_2 implements g.a_2 {
    */
   @Override
   public void destroy() {
-    // Do not call a() after destroy(): it nulls i, and synchronizing on null throws
-    // NullPointerException.
     b = null;
     c = null;
     d = null;
@@ -105,9 +103,10 @@ public class d_2 extends i1.a_2 implements g.a_2 {
     g = null;
     h = null;
 
-    // Clear lock and engine.
-    i = null;
-    j = null;
+    // Clear the engine under the lock.
+    synchronized (i) {
+      j = null;
+    }
   }
 
   @Override

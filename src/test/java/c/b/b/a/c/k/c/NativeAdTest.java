@@ -61,6 +61,18 @@ public class NativeAdTest {
   }
 
   @Test
+  public void formatAdsTakeAnEngineAfterDestroy() {
+    c_2 install = new c_2("h", List.of(), "b", null, "Install", 5.0, "a", "Free", null, null);
+    d_2 content = new d_2("h", List.of(), "b", null, "Open", "a", null, null);
+    install.destroy();
+    content.destroy();
+    install.a(new f(context, service, new j()));
+    content.a(new f(context, service, new j()));
+    assertTrue(install.l instanceof f);
+    assertTrue(content.j instanceof f);
+  }
+
+  @Test
   public void optionsCrossAParcel() {
     Parcel parcel = Parcel.obtain();
     parcel.writeParcelable(new NativeAdOptionsParcel(7, true, 2, true), 0);

@@ -23,18 +23,18 @@ public class f extends h {
   /**
    * h keeps the request so that e() can call it.
    */
-  public f(Context context, e0 request, j condifence) {
-    super(context, request, null, condifence, null, null, null);
+  public f(Context context, e0 request, j confidence) {
+    super(context, request, null, confidence, null, null, null);
     this.h = request;
   }
 
-  public f(Context context, e0 request, j condifence, g4 contentAd) {
-    this(context, request, condifence);
+  public f(Context context, e0 request, j confidence, g4 contentAd) {
+    this(context, request, confidence);
     this.f = contentAd;
   }
 
-  public f(Context context, e0 request, j condifence, h4 installAd) {
-    this(context, request, condifence);
+  public f(Context context, e0 request, j confidence, h4 installAd) {
+    this(context, request, confidence);
     this.g = installAd;
   }
 

@@ -30,7 +30,7 @@ public interface g {
     /**
      * Sets the engine that handles clicks and impressions.
      */
-    void a(g customTemplateEngine);
+    void a(g engine);
 
     String V();
 

@@ -41,7 +41,7 @@ public abstract class AbstractMediationAdapter implements c.b.b.a.c.l.c_2, c.b.b
 
   // Stores the init parameters and reports successful initialization to the listener.
   @Override
-  public void a(Context context, c.b.b.a.c.l.a_2 r, String pubid,
+  public void a(Context context, c.b.b.a.c.l.a_2 request, String pubid,
     c.b.b.a.c.k.g.b.a.b_2 initListener, Bundle advId, Bundle extras) {
     // The application context is kept so the adapter does not hold on to a caller's Activity.
     this.context = context.getApplicationContext();
@@ -69,7 +69,7 @@ public abstract class AbstractMediationAdapter implements c.b.b.a.c.l.c_2, c.b.b
    * Subclasses must return a non-null Bundle: buildAdRequest stores it and then reads
    * _emulatorLiveAds from it.
    */
-  public abstract Bundle buildExtras(Bundle tagExtra, Bundle extras);
+  public abstract Bundle buildExtras(Bundle networkExtras, Bundle tagBundle);
 
   /**
    * Returns null when "pubid" is absent; a null tagBundle throws.
@@ -88,12 +88,12 @@ public abstract class AbstractMediationAdapter implements c.b.b.a.c.l.c_2, c.b.b
 
   // Loads an interstitial ad.
   @Override
-  public void a(Context context, c.b.b.a.c.l.e r,
+  public void a(Context context, c.b.b.a.c.l.e mediationListener,
     Bundle tagBundle, c.b.b.a.c.l.a_2 request, Bundle extras) {
-    // Each load replaces the previous interstitial, and its events go to r.
+    // Each load replaces the previous interstitial, and its events go to mediationListener.
     interstitialAd = new c.b.b.a.c.g(context);
     interstitialAd.a(getPublisherId(tagBundle));
-    interstitialAd.a(new InterstitialAdListener(this, r));
+    interstitialAd.a(new InterstitialAdListener(this, mediationListener));
     c.b.b.a.c.c_2 ar = buildAdRequest(context, request, extras, tagBundle);
     interstitialAd.a(ar);
   }
@@ -108,14 +108,14 @@ public abstract class AbstractMediationAdapter implements c.b.b.a.c.l.c_2, c.b.b
 
   // Loads a banner ad into a new AdView.
   @Override
-  public void a(Context context, k4 bl, Bundle tagBundle, c.b.b.a.c.d_2 size,
+  public void a(Context context, k4 bannerListener, Bundle tagBundle, c.b.b.a.c.d_2 size,
     c.b.b.a.c.l.a_2 request, Bundle additionalParams) {
     AdView adView = new AdView(context);
     this.adView = adView;
     // The size is copied into a new d_2 from its a and b values, e.g. 320 and 50.
     adView.setAdSize(new c.b.b.a.c.d_2(size.a, size.b));
     adView.setAdUnitId(getPublisherId(tagBundle));
-    adView.setAdListener(new BannerAdListener(this, bl));
+    adView.setAdListener(new BannerAdListener(this, bannerListener));
     c.b.b.a.c.c_2 ar = buildAdRequest(context, request, additionalParams, tagBundle);
     adView.a(ar);
   }
@@ -370,26 +370,27 @@ public abstract class AbstractMediationAdapter implements c.b.b.a.c.l.c_2, c.b.b
    * Copies only the values the request sets: a null date, gender 0, null keywords or null location
    * are skipped.
    */
-  public c.b.b.a.c.c_2 buildAdRequest(Context context, c.b.b.a.c.l.a_2 r, Bundle extras, Bundle hi) {
+  public c.b.b.a.c.c_2 buildAdRequest(Context context, c.b.b.a.c.l.a_2 request, Bundle extras,
+    Bundle tagBundle) {
     c.b.b.a.c.c_2.b_2 arb = new c.b.b.a.c.c_2.b_2();
-    Date date = r.b();
+    Date date = request.b();
     if (date != null) { arb.a.g = date; }
-    int gender = r.f();
+    int gender = request.f();
     if (gender != 0) { arb.a.i = gender; }
-    Set<String> keywords = r.e();
+    Set<String> keywords = request.e();
     if (keywords != null) { for(String s : keywords) arb.a.a.add(s); }
-    Location location = r.d();
+    Location location = request.d();
     if (location != null) { arb.a.j = location; }
-    if(r.c()) { arb.a.d.add(t.b().a(context)); }
+    if(request.c()) { arb.a.d.add(t.b().a(context)); }
     // -1 means unset and leaves n untouched; exactly 1 becomes 1 and any other value becomes 0, so
     // 2 gives 0.
-    if(r.g() != -1)
-    { int child = r.g() == 1 ? 1 : 0;
+    if(request.g() != -1)
+    { int child = request.g() == 1 ? 1 : 0;
       arb.a.n = child; }
-    boolean sep = r.a();
+    boolean sep = request.a();
     // Copied on every request, including false.
     arb.a.o = sep;
-    Bundle mediationExtras = buildExtras(extras, hi);
+    Bundle mediationExtras = buildExtras(extras, tagBundle);
     // Extras are keyed by the AdMobAdapter class name.
     arb.a.b.putBundle(AdMobAdapter.class.getName(), mediationExtras);
     // The class comparison is always true, so only the _emulatorLiveAds flag in the built extras
@@ -406,7 +407,7 @@ public abstract class AbstractMediationAdapter implements c.b.b.a.c.l.c_2, c.b.b
 
   // Loads the interstitial that is shown by s(); requires a prior initialization.
   @Override
-  public void a(c.b.b.a.c.l.a_2 r, Bundle tagBundle, Bundle extras) {
+  public void a(c.b.b.a.c.l.a_2 request, Bundle tagBundle, Bundle extras) {
     // Without a prior initialization the load is logged and dropped, and interstitialAdRequest
     // keeps its previous value.
     if(context == null || initListener == null) {
@@ -441,7 +442,7 @@ public abstract class AbstractMediationAdapter implements c.b.b.a.c.l.c_2, c.b.b
     }
     // The stored application context is used, so the request never holds a caller's context.
     Context context = this.context;
-    interstitialAdRequest.a(buildAdRequest(context, r,
+    interstitialAdRequest.a(buildAdRequest(context, request,
       extras, tagBundle));
   }
 
@@ -454,19 +455,20 @@ public abstract class AbstractMediationAdapter implements c.b.b.a.c.l.c_2, c.b.b
 
   // Loads native ads of the types named in the request.
   @Override
-  public void a(Context context, c.b.b.a.c.l.g r, Bundle tagBundle,
+  public void a(Context context, c.b.b.a.c.l.g mediationListener, Bundle tagBundle,
     k nativeMediationAdRequest, Bundle extras)
   {
-    // The ad unit comes from "pubid" in tagBundle, and r must be a k4 for callbacks to work.
-    NativeAdListener nClickListener = new NativeAdListener(this, r);
+    // The ad unit comes from "pubid" in tagBundle, and mediationListener must be a k4 for
+    // callbacks to work.
+    NativeAdListener nativeListener = new NativeAdListener(this, mediationListener);
     String pubid = tagBundle.getString("pubid");
     b0.b(context, "context cannot be null");
     x loader = c.b.b.a.c.k.b.k.a(context, pubid,
       new a4());
     try {
-      loader.b(new j(nClickListener));
-    } catch(RemoteException ignore) {
-      a.a.a.a.a_2.c("Failed to set AdListener.", ignore);
+      loader.b(new j(nativeListener));
+    } catch(RemoteException e) {
+      a.a.a.a.a_2.c("Failed to set AdListener.", e);
     }
     // The request must be an n4; its options and requested types drive the loader setup below.
     n4 nativeRequest = (n4)
@@ -483,8 +485,8 @@ public abstract class AbstractMediationAdapter implements c.b.b.a.c.l.c_2, c.b.b
     }
     if(imageOptions != null) {
       try { loader.a(new NativeAdOptionsParcel(imageOptions)); }
-      catch(RemoteException ignore) {
-        a.a.a.a.a_2.c("Failed to specify native ad options", ignore);
+      catch(RemoteException e) {
+        a.a.a.a.a_2.c("Failed to specify native ad options", e);
       }
     }
     // Types are matched by exact string: "2" registers the install listener and "1" the content
@@ -492,19 +494,19 @@ public abstract class AbstractMediationAdapter implements c.b.b.a.c.l.c_2, c.b.b
     boolean installAd = nativeRequest.h != null &&
       nativeRequest.h.contains("2") ? true : false;
     if(installAd) {
-      try { loader.a(new p1(nClickListener));
-      } catch(RemoteException ignore) { a.a.a.a.a_2.c("Failed to add app install ad listener", ignore); }
+      try { loader.a(new p1(nativeListener));
+      } catch(RemoteException e) { a.a.a.a.a_2.c("Failed to add app install ad listener", e); }
     }
     boolean contentAd = nativeRequest.h != null &&
       nativeRequest.h.contains("1") ? true : false;
     if(contentAd) {
-      try { loader.a(new q1(nClickListener)); } catch(RemoteException ignore) { a.a.a.a.a_2.c("Failed to add content ad listener", ignore); }
+      try { loader.a(new q1(nativeListener)); } catch(RemoteException e) { a.a.a.a.a_2.c("Failed to add content ad listener", e); }
     }
     // If Z() fails, the field is cleared to null and the null check below throws before any load
     // starts.
     c.b.b.a.c.b_2 adLoader = null;
     try { adLoader = new c.b.b.a.c.b_2(context, loader.Z()); }
-    catch(RemoteException ignore) { a.a.a.a.a_2.b("Failed to build AdLoader.", ignore); }
+    catch(RemoteException e) { a.a.a.a.a_2.b("Failed to build AdLoader.", e); }
     this.adLoader = adLoader;
     c.b.b.a.c.c_2 ar = buildAdRequest(context, nativeMediationAdRequest,
       extras, tagBundle);
@@ -512,8 +514,8 @@ public abstract class AbstractMediationAdapter implements c.b.b.a.c.l.c_2, c.b.b
     c.b.b.a.c.k.b.b_2 adRequest = ar.a;
     try {
       adLoader.c_4.b(adLoader.a.a(adLoader.b, adRequest));
-    } catch(RemoteException ignore) {
-      a.a.a.a.a_2.b("Failed to load ad.", ignore);
+    } catch(RemoteException e) {
+      a.a.a.a.a_2.b("Failed to load ad.", e);
     }
   }
 
@@ -526,8 +528,8 @@ public abstract class AbstractMediationAdapter implements c.b.b.a.c.l.c_2, c.b.b
       if(m == null) throw null;
       try {
         if(m.e != null) m.e.destroy();
-      } catch(RemoteException ignore) {
-        a.a.a.a.a_2.c("Failed to destroy AdView.", ignore);
+      } catch(RemoteException e) {
+        a.a.a.a.a_2.c("Failed to destroy AdView.", e);
       }
       adView = null;
     }
@@ -550,8 +552,8 @@ public abstract class AbstractMediationAdapter implements c.b.b.a.c.l.c_2, c.b.b
         if(m.e != null) {
           m.e.k();
         }
-      } catch(RemoteException ignore) {
-        a.a.a.a.a_2.c("Failed to call pause.", ignore);
+      } catch(RemoteException e) {
+        a.a.a.a.a_2.c("Failed to call pause.", e);
       }
     }
   }
@@ -568,8 +570,8 @@ public abstract class AbstractMediationAdapter implements c.b.b.a.c.l.c_2, c.b.b
         if(m.e != null) {
           m.e.t();
         }
-      } catch(RemoteException ignore) {
-        a.a.a.a.a_2.c("Failed to call resume.", ignore);
+      } catch(RemoteException e) {
+        a.a.a.a.a_2.c("Failed to call resume.", e);
       }
     }
   }

@@ -15,7 +15,7 @@ public final class AdMobAdapter extends AbstractMediationAdapter {
    * A new Bundle holding the network extras.
    */
   @Override
-  public Bundle buildExtras(Bundle networkExtras, Bundle serverParameters) {
+  public Bundle buildExtras(Bundle networkExtras, Bundle tagBundle) {
     Bundle bundle = new Bundle();
     if (networkExtras != null) {
       bundle.putAll(networkExtras);

@@ -34,7 +34,7 @@ public abstract class AbstractMediationAdapter implements c.b.b.a.c.l.c_2, c.b.b
   public AdView adView;
   public c.b.b.a.c.b_2 adLoader;
   public c.b.b.a.c.g interstitialAd;
-  public c.b.b.a.c.g interstitialAdRequest;
+  public c.b.b.a.c.g rewardedAd;
   public Context context;
   public c.b.b.a.c.k.g.b.a.b_2 initListener;
   public String publisherId;
@@ -210,7 +210,7 @@ public abstract class AbstractMediationAdapter implements c.b.b.a.c.l.c_2, c.b.b
 
   // Shows the interstitial loaded after initialization.
   @Override
-  public void s() { interstitialAdRequest.b(); }
+  public void s() { rewardedAd.b(); }
 
   /**
    * Same forwarding as the interstitial listener, but failures pass only the reason code, without
@@ -408,16 +408,16 @@ public abstract class AbstractMediationAdapter implements c.b.b.a.c.l.c_2, c.b.b
   // Loads the interstitial that is shown by s(); requires a prior initialization.
   @Override
   public void a(c.b.b.a.c.l.a_2 request, Bundle tagBundle, Bundle extras) {
-    // Without a prior initialization the load is logged and dropped, and interstitialAdRequest
+    // Without a prior initialization the load is logged and dropped, and rewardedAd
     // keeps its previous value.
     if(context == null || initListener == null) {
       a.a.a.a.a_2.c("AdMobAdapter.loadAd called before initialize.");
       return;
     }
-    interstitialAdRequest = new c.b.b.a.c.g(context);
-    interstitialAdRequest.a_5.j = true;
-    interstitialAdRequest.a(getPublisherId(tagBundle));
-    c.b.b.a.c.k.b.d_2 listenerTarget = interstitialAdRequest.a_5;
+    rewardedAd = new c.b.b.a.c.g(context);
+    rewardedAd.a_5.j = true;
+    rewardedAd.a(getPublisherId(tagBundle));
+    c.b.b.a.c.k.b.d_2 listenerTarget = rewardedAd.a_5;
     if (listenerTarget == null) throw null;
     try {
       // h is always set; the remote f receives the listener only when it already exists.
@@ -428,7 +428,7 @@ public abstract class AbstractMediationAdapter implements c.b.b.a.c.l.c_2, c.b.b
     } catch (RemoteException e2) {
       a.a.a.a.a_2.c("Failed to set the AdListener.", e2);
     }
-    c.b.b.a.c.k.b.d_2 idTarget = interstitialAdRequest.a_5;
+    c.b.b.a.c.k.b.d_2 idTarget = rewardedAd.a_5;
     if (idTarget == null) throw null;
     try {
       // This is the publisher ID stored at initialization, not the ad unit read from tagBundle on
@@ -442,7 +442,7 @@ public abstract class AbstractMediationAdapter implements c.b.b.a.c.l.c_2, c.b.b
     }
     // The stored application context is used, so the request never holds a caller's context.
     Context context = this.context;
-    interstitialAdRequest.a(buildAdRequest(context, request,
+    rewardedAd.a(buildAdRequest(context, request,
       extras, tagBundle));
   }
 
@@ -535,8 +535,8 @@ public abstract class AbstractMediationAdapter implements c.b.b.a.c.l.c_2, c.b.b
     }
     if(interstitialAd != null) interstitialAd = null;
     if(adLoader != null) adLoader = null;
-    if(interstitialAdRequest != null)
-      interstitialAdRequest = null;
+    if(rewardedAd != null)
+      rewardedAd = null;
   }
 
   /**

@@ -43,7 +43,7 @@ public class AdapterExample {
     adapter.a(context, request, "publisher", new c.b.b.a.c.k.g.b.a.b_2(listener.a_5), null, null);
     adapter.a(request, server, null);
     adapter.s();
-    AdService rewarded = (AdService) adapter.interstitialAdRequest.a_5.f;
+    AdService rewarded = (AdService) adapter.rewardedAd.a_5.f;
     System.out.println("stand-in: unit " + rewarded.adUnitId + ", user " + rewarded.userId
         + ", shown " + rewarded.shown);
 

@@ -91,7 +91,7 @@ public class AdapterTest {
     assertSame(adapter, ((c.b.b.a.g.b_2<?>) host.adapter).a);
     assertTrue(adapter.w());
     adapter.a(request, unit("rewarded"), null);
-    AdService service = (AdService) adapter.interstitialAdRequest.a_5.f;
+    AdService service = (AdService) adapter.rewardedAd.a_5.f;
     assertEquals("rewarded", service.adUnitId);
     assertSame(adapter.adListener, service.rewardedListener.b);
     assertEquals("publisher", service.userId);
@@ -103,7 +103,7 @@ public class AdapterTest {
   @Test
   public void rewardedLoadBeforeInitializingIsDropped() {
     adapter.a(request, unit("rewarded"), null);
-    assertNull(adapter.interstitialAdRequest);
+    assertNull(adapter.rewardedAd);
     try {
       adapter.a(context, request, "publisher", null, null, null);
     } catch (NullPointerException expected) {

@@ -94,8 +94,7 @@ public abstract class AbstractMediationAdapter implements c.b.b.a.c.l.c_2, c.b.b
     interstitialAd = new c.b.b.a.c.g(context);
     interstitialAd.a(getPublisherId(tagBundle));
     interstitialAd.a(new InterstitialAdListener(this, mediationListener));
-    c.b.b.a.c.c_2 ar = buildAdRequest(context, request, extras, tagBundle);
-    interstitialAd.a(ar);
+    interstitialAd.a(buildAdRequest(context, request, extras, tagBundle));
   }
 
   // Shows the interstitial ad.
@@ -110,14 +109,12 @@ public abstract class AbstractMediationAdapter implements c.b.b.a.c.l.c_2, c.b.b
   @Override
   public void a(Context context, k4 bannerListener, Bundle tagBundle, c.b.b.a.c.d_2 size,
     c.b.b.a.c.l.a_2 request, Bundle additionalParams) {
-    AdView adView = new AdView(context);
-    this.adView = adView;
+    adView = new AdView(context);
     // The size is copied into a new d_2 from its a and b values, e.g. 320 and 50.
     adView.setAdSize(new c.b.b.a.c.d_2(size.a, size.b));
     adView.setAdUnitId(getPublisherId(tagBundle));
     adView.setAdListener(new BannerAdListener(this, bannerListener));
-    c.b.b.a.c.c_2 ar = buildAdRequest(context, request, additionalParams, tagBundle);
-    adView.a(ar);
+    adView.a(buildAdRequest(context, request, additionalParams, tagBundle));
   }
 
   /**
@@ -228,60 +225,55 @@ public abstract class AbstractMediationAdapter implements c.b.b.a.c.l.c_2, c.b.b
     public void a(int reason) { bannerListener.a(reason); }
     @Override
     public void c() {
-      k4 listener = bannerListener;
-      if (listener == null) throw null;
+      if (bannerListener == null) throw null;
       b0.b("onAdClicked must be called on the main UI thread.");
       a.a.a.a.a_2.d("Adapter called onAdClicked.");
       try {
-        listener.a_5.c();
+        bannerListener.a_5.c();
       } catch (RemoteException e1) {
         a.a.a.a.a_2.c("Could not call onAdClicked.", e1);
       }
     }
     @Override
     public void b() {
-      k4 listener = bannerListener;
-      if (listener == null) throw null;
+      if (bannerListener == null) throw null;
       b0.b("onAdLeftApplication must be called on the main UI thread.");
       a.a.a.a.a_2.d("Adapter called onAdLeftApplication.");
       try {
-        listener.a_5.n();
+        bannerListener.a_5.n();
       } catch (RemoteException e1) {
         a.a.a.a.a_2.c("Could not call onAdLeftApplication.", e1);
       }
     }
     @Override
     public void a() {
-      k4 listener = bannerListener;
-      if (listener == null) throw null;
+      if (bannerListener == null) throw null;
       b0.b("onAdClosed must be called on the main UI thread.");
       a.a.a.a.a_2.d("Adapter called onAdClosed.");
       try {
-        listener.a_5.r();
+        bannerListener.a_5.r();
       } catch (RemoteException e1) {
         a.a.a.a.a_2.c("Could not call onAdClosed.", e1);
       }
     }
     @Override
     public void e() {
-      k4 listener = bannerListener;
-      if (listener == null) throw null;
+      if (bannerListener == null) throw null;
       b0.b("onAdOpened must be called on the main UI thread.");
       a.a.a.a.a_2.d("Adapter called onAdOpened.");
       try {
-        listener.a_5.f();
+        bannerListener.a_5.f();
       } catch (RemoteException e1) {
         a.a.a.a.a_2.c("Could not call onAdOpened.", e1);
       }
     }
     @Override
     public void d() {
-      k4 listener = bannerListener;
-      if (listener == null) throw null;
+      if (bannerListener == null) throw null;
       b0.b("onAdLoaded must be called on the main UI thread.");
       a.a.a.a.a_2.d("Adapter called onAdLoaded.");
       try {
-        listener.a_5.q();
+        bannerListener.a_5.q();
       } catch (RemoteException e1) {
         a.a.a.a.a_2.c("Could not call onAdLoaded.", e1);
       }
@@ -387,22 +379,17 @@ public abstract class AbstractMediationAdapter implements c.b.b.a.c.l.c_2, c.b.b
     if(request.g() != -1)
     { int child = request.g() == 1 ? 1 : 0;
       arb.a.n = child; }
-    boolean sep = request.a();
     // Copied on every request, including false.
-    arb.a.o = sep;
+    arb.a.o = request.a();
     Bundle mediationExtras = buildExtras(extras, tagBundle);
     // Extras are keyed by the AdMobAdapter class name.
     arb.a.b.putBundle(AdMobAdapter.class.getName(), mediationExtras);
-    // The class comparison is always true, so only the _emulatorLiveAds flag in the built extras
-    // decides this branch.
-    if(AdMobAdapter.class.equals(AdMobAdapter.class) &&
-      mediationExtras.getBoolean("_emulatorLiveAds")) {
+    // Only the _emulatorLiveAds flag in the built extras decides this branch.
+    if(mediationExtras.getBoolean("_emulatorLiveAds")) {
       // Live ads on the emulator: drop the emulator test device
-      c.b.b.a.c.k.b.b_2.a_2 requestBuilder = arb.a;
-      requestBuilder.d.remove(c.b.b.a.c.c_2.b);
+      arb.a.d.remove(c.b.b.a.c.c_2.b);
     }
-    c.b.b.a.c.c_2 ar = arb.a();
-    return ar;
+    return arb.a();
   }
 
   // Loads the interstitial that is shown by s(); requires a prior initialization.
@@ -441,7 +428,6 @@ public abstract class AbstractMediationAdapter implements c.b.b.a.c.l.c_2, c.b.b
       a.a.a.a.a_2.c("Failed to set the AdListener.", e3);
     }
     // The stored application context is used, so the request never holds a caller's context.
-    Context context = this.context;
     rewardedAd.a(buildAdRequest(context, request,
       extras, tagBundle));
   }
@@ -492,13 +478,13 @@ public abstract class AbstractMediationAdapter implements c.b.b.a.c.l.c_2, c.b.b
     // Types are matched by exact string: "2" registers the install listener and "1" the content
     // listener. Both may register, and a null h registers neither.
     boolean installAd = nativeRequest.h != null &&
-      nativeRequest.h.contains("2") ? true : false;
+      nativeRequest.h.contains("2");
     if(installAd) {
       try { loader.a(new p1(nativeListener));
       } catch(RemoteException e) { a.a.a.a.a_2.c("Failed to add app install ad listener", e); }
     }
     boolean contentAd = nativeRequest.h != null &&
-      nativeRequest.h.contains("1") ? true : false;
+      nativeRequest.h.contains("1");
     if(contentAd) {
       try { loader.a(new q1(nativeListener)); } catch(RemoteException e) { a.a.a.a.a_2.c("Failed to add content ad listener", e); }
     }
@@ -511,9 +497,8 @@ public abstract class AbstractMediationAdapter implements c.b.b.a.c.l.c_2, c.b.b
     c.b.b.a.c.c_2 ar = buildAdRequest(context, nativeMediationAdRequest,
       extras, tagBundle);
     if(adLoader == null) throw null;
-    c.b.b.a.c.k.b.b_2 adRequest = ar.a;
     try {
-      adLoader.c_4.b(adLoader.a.a(adLoader.b, adRequest));
+      adLoader.c_4.b(adLoader.a.a(adLoader.b, ar.a));
     } catch(RemoteException e) {
       a.a.a.a.a_2.b("Failed to load ad.", e);
     }
@@ -523,8 +508,7 @@ public abstract class AbstractMediationAdapter implements c.b.b.a.c.l.c_2, c.b.b
   @Override
   public void b() {
     if(adView != null) {
-      AdView view = adView;
-      c.b.b.a.c.k.b.c_2 m = view.b;
+      c.b.b.a.c.k.b.c_2 m = adView.b;
       if(m == null) throw null;
       try {
         if(m.e != null) m.e.destroy();
@@ -533,10 +517,9 @@ public abstract class AbstractMediationAdapter implements c.b.b.a.c.l.c_2, c.b.b
       }
       adView = null;
     }
-    if(interstitialAd != null) interstitialAd = null;
-    if(adLoader != null) adLoader = null;
-    if(rewardedAd != null)
-      rewardedAd = null;
+    interstitialAd = null;
+    adLoader = null;
+    rewardedAd = null;
   }
 
   /**
@@ -545,8 +528,7 @@ public abstract class AbstractMediationAdapter implements c.b.b.a.c.l.c_2, c.b.b
   @Override
   public void onPause() {
     if(adView != null) {
-      AdView view = adView;
-      c.b.b.a.c.k.b.c_2 m = view.b;
+      c.b.b.a.c.k.b.c_2 m = adView.b;
       if(m == null) throw null;
       try {
         if(m.e != null) {
@@ -563,8 +545,7 @@ public abstract class AbstractMediationAdapter implements c.b.b.a.c.l.c_2, c.b.b
    */
   @Override public void onResume() {
     if(adView != null) {
-      AdView view = adView;
-      c.b.b.a.c.k.b.c_2 m = view.b;
+      c.b.b.a.c.k.b.c_2 m = adView.b;
       if(m == null) throw null;
       try {
         if(m.e != null) {
